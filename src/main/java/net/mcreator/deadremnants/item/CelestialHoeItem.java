@@ -1,0 +1,60 @@
+package net.mcreator.deadremnants.item;
+
+import net.mcreator.deadremnants.DeadRemnantsElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Celestial hoe. It has the same tier numbers as the other celestial tools, with 13f from
+ * func_200929_c.
+ */
+@DeadRemnantsElements.ModElement.Tag public class CelestialHoeItem extends DeadRemnantsElements.ModElement
+{
+	@ObjectHolder("deadremnants:celestialhoe") public static final Item block = null;
+	public CelestialHoeItem(DeadRemnantsElements instance)
+	{
+		super(instance, 30);
+	}
+
+	@Override public void initElements()
+	{
+		// As with the brimstone hoe, HoeItem gets only one float after the tier.
+		elements.items.add(() ->
+			new HoeItem(new IItemTier()
+			{
+				public int func_200926_a()
+				{
+					return 1444;
+				}
+
+				public float func_200928_b()
+				{
+					return 13f;
+				}
+
+				public float func_200929_c()
+				{
+					return 13f;
+				}
+
+				public int func_200925_d()
+				{
+					return 7;
+				}
+
+				public int func_200927_e()
+				{
+					return 49;
+				}
+
+				public Ingredient func_200924_f()
+				{
+					return Ingredient.field_193370_a;
+				}
+			}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {}.setRegistryName("celestialhoe"));
+	}
+}
