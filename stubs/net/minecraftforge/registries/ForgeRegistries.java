@@ -23,5 +23,8 @@ public class ForgeRegistries {
 		for (String name : new String[] {"entity.arrow.shoot", "entity.husk.death", "entity.husk.hurt", "entity.pig.ambient", "entity.pig.death",
 				"entity.pig.hurt", "entity.spider.ambient", "entity.spider.death", "entity.spider.hurt"})
 			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(name)).setRegistryName(name));
+		// One of the game's own biomes, so that the mod's biome filters have one to leave out.
+		BIOMES.register(new Biome(new Biome.Builder()) {
+		}.setRegistryName("minecraft:plains"));
 	}
 }
