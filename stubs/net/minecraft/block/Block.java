@@ -49,6 +49,10 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return Item.field_179220_a.get(this);
 	}
 
+	public float func_149638_a() {
+		return field_149781_w;
+	}
+
 	public int getHarvestLevel(BlockState state) {
 		return harvestLevel;
 	}

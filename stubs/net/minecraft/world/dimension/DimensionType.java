@@ -10,22 +10,20 @@ import net.minecraft.world.World;
 
 public class DimensionType {
 	private static final Map<ResourceLocation, DimensionType> types = new HashMap<>();
-	public static final DimensionType field_223227_a_ = register(new ResourceLocation("overworld"), Dimension::new, true);
+	public static final DimensionType field_223227_a_ = register(new ResourceLocation("overworld"), Dimension::new);
 	private final ResourceLocation name;
 	private final BiFunction<World, DimensionType, ? extends Dimension> factory;
-	private final boolean hasSkyLight;
 
-	private DimensionType(ResourceLocation name, BiFunction<World, DimensionType, ? extends Dimension> factory, boolean hasSkyLight) {
+	private DimensionType(ResourceLocation name, BiFunction<World, DimensionType, ? extends Dimension> factory) {
 		this.name = name;
 		this.factory = factory;
-		this.hasSkyLight = hasSkyLight;
 	}
 
 	/**
 	 * Called by Forge's DimensionManager.
 	 */
-	public static DimensionType register(ResourceLocation name, BiFunction<World, DimensionType, ? extends Dimension> factory, boolean hasSkyLight) {
-		DimensionType type = new DimensionType(name, factory, hasSkyLight);
+	public static DimensionType register(ResourceLocation name, BiFunction<World, DimensionType, ? extends Dimension> factory) {
+		DimensionType type = new DimensionType(name, factory);
 		types.put(name, type);
 		return type;
 	}
@@ -40,9 +38,5 @@ public class DimensionType {
 
 	public Dimension func_218270_a(World world) {
 		return factory.apply(world, this);
-	}
-
-	public boolean func_218272_d() {
-		return hasSkyLight;
 	}
 }
