@@ -67,8 +67,10 @@ public class StandInLauncher {
 			if (!annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)) || annotation.getTargetType() != ElementType.FIELD)
 				continue;
 			Field field = load(annotation).getDeclaredField(annotation.getMemberName());
+			if (!registry.getRegistrySuperType().isAssignableFrom(field.getType()))
+				continue;
 			T value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
-			if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && value != null)
+			if (value != null)
 				setStaticFinal(field, value);
 		}
 	}
