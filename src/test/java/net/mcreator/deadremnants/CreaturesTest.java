@@ -135,8 +135,8 @@ class CreaturesTest {
 		LivingEntity crawler = (LivingEntity) type.func_200721_a(world);
 		crawler.func_70107_b(2.7, 65.2, -3.7);
 		assertTrue(crawler.func_70097_a(DamageSource.field_76377_j, 5));
-		assertSame(Blocks.field_150480_ab, world.func_180495_p(new BlockPos(2, 65, -3)).func_177230_c());
-		assertTrue(world.func_175623_d(new BlockPos(2, 65, -4)));
+		assertSame(Blocks.field_150480_ab, world.func_180495_p(new BlockPos(2, 65, -4)).func_177230_c());
+		assertTrue(world.func_175623_d(new BlockPos(2, 65, -3)));
 		assertEquals(19, crawler.func_110143_aJ());
 		crawler.func_70107_b(5.5, 64, 5.5);
 		world.func_175656_a(new BlockPos(5, 64, 5), HellstoneBlock.block.func_176223_P());
@@ -216,7 +216,7 @@ class CreaturesTest {
 		pigglodd.func_70097_a(DamageSource.field_76377_j, 20);
 		assertEquals(1, drops().size());
 		assertSame(PiggloddHornItem.block, drops().get(0).func_92059_d().func_77973_b());
-		assertEquals(-1, drops().get(0).field_70165_t);
+		assertEquals(-2, drops().get(0).field_70165_t);
 		assertEquals(3, drops().get(0).field_70161_v);
 	}
 

@@ -159,11 +159,11 @@ class WorldGenerationTest {
 	void aFirePillarIsPlacedOnALowRollInVolcanicHell() {
 		ServerWorld world = world(VolcanicHellDimension.type, HellstoneBlock.block);
 		Template template = world.func_217485_w().func_186340_h().func_200220_a(new ResourceLocation("deadremnants:hellpillar"));
-		assertTrue(firePillar(islands()).func_222734_a(world, null, rolls(17999, 0, 0, 8, 2, 1), new BlockPos(-8, 0, -8)));
+		assertTrue(firePillar(islands()).func_222734_a(world, null, rolls(17999, 0, 0, 8, 3, 1), new BlockPos(-8, 0, -8)));
 		assertEquals(1, template.getPlacements().size());
 		Template.Placement placement = template.getPlacements().get(0);
 		assertEquals(new BlockPos(0, 131 - 6, 8), placement.pos);
-		assertEquals(Rotation.CLOCKWISE_180, placement.settings.func_186215_c());
+		assertEquals(Rotation.COUNTERCLOCKWISE_90, placement.settings.func_186215_c());
 		assertEquals(Mirror.LEFT_RIGHT, placement.settings.func_186212_b());
 		assertFalse(placement.settings.func_186221_e());
 	}

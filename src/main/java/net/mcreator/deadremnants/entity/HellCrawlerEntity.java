@@ -149,11 +149,11 @@ public class HellCrawlerEntity extends DeadRemnantsElements.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			// (int) truncates toward zero, so x = -3.7 becomes -3 and not -4. The procedure gets
-			// these truncated values.
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			// Flooring gives the block the crawler is in, so x = -3.7 becomes -4. The procedure gets
+			// these block values.
+			int x = (int) Math.floor(field_70165_t);
+			int y = (int) Math.floor(field_70163_u);
+			int z = (int) Math.floor(field_70161_v);
 			// This local shadows the static type field. It does not go into the map.
 			Entity entity = this;
 			{
@@ -176,9 +176,9 @@ public class HellCrawlerEntity extends DeadRemnantsElements.ModElement {
 			// Base death handling finishes first, and the procedure runs afterwards at the last
 			// position.
 			super.func_70645_a(source);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			int x = (int) Math.floor(field_70165_t);
+			int y = (int) Math.floor(field_70163_u);
+			int z = (int) Math.floor(field_70161_v);
 			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -174,12 +174,10 @@ public class PiggloddEntity extends DeadRemnantsElements.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			// The (int) cast truncates toward zero. An x of -3.7 gives -3, not the -4 that
-			// flooring gives, so for negative coordinates the value differs from the floored block
-			// by one.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring gives the block the pigglodd is in, so an x of -3.7 gives -4.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			// This local shadows the static EntityType field of the same name for the rest of the
 			// method.
 			Entity entity = this;

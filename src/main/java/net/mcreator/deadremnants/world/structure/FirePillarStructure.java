@@ -65,9 +65,9 @@ public class FirePillarStructure extends DeadRemnantsElements.ModElement {
 						// A missing template ends the call with false.
 						if (template == null)
 							return false;
-						// nextInt(3) picks only from the first three Rotation values; nextInt(2)
-						// covers both Mirror values.
-						Rotation rotation = Rotation.values()[random.nextInt(3)];
+						// nextInt(4) picks any of the four Rotation values. nextInt(2) picks NONE
+						// or LEFT_RIGHT, which with the four rotations gives every orientation.
+						Rotation rotation = Rotation.values()[random.nextInt(4)];
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
 						j = j - 5;
 						BlockPos spawnTo = new BlockPos(i, j, k);
