@@ -71,9 +71,9 @@ public class QuicksilverOreBlock extends DeadRemnantsElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// The cast leaves the literal unchanged, so the stack holds exactly one
-			// QuicksilverGemItem.block. That field must be filled when blocks are broken.
-			return Collections.singletonList(new ItemStack(QuicksilverGemItem.block, (int) (1)));
+			// The stack holds exactly one QuicksilverGemItem.block. That field must be filled when
+			// blocks are broken.
+			return Collections.singletonList(new ItemStack(QuicksilverGemItem.block, 1));
 		}
 	}
 

@@ -51,7 +51,7 @@ public class CelestialVesselEntity extends DeadRemnantsElements.ModElement {
 	public void initElements() {
 		// The builder result is stored in the static field that the suppliers and the packet
 		// constructor read later.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.4f, 0.3f)
 				.func_206830_a("celestialvessel").setRegistryName("celestialvessel");
@@ -114,22 +114,22 @@ public class CelestialVesselEntity extends DeadRemnantsElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Exactly one stack of one scale is added after the base drops, whatever the looting
 			// level or recentlyHitIn.
-			this.func_199701_a_(new ItemStack(CelestialScalesItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(CelestialScalesItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.death"));
 		}
 
 		@Override

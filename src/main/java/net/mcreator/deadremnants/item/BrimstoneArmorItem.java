@@ -59,14 +59,14 @@ import net.minecraftforge.registries.ObjectHolder;
 
 			public SoundEvent func_200899_b()
 			{
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c()
 			{
 				// HellcrystalItem.block is read each time this runs rather than captured earlier,
 				// so it only has to be filled by the time of the call.
-				return Ingredient.func_193369_a(new ItemStack(HellcrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HellcrystalItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT) public String func_200897_d()

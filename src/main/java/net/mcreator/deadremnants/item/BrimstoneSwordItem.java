@@ -54,7 +54,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 				public Ingredient func_200924_f()
 				{
-					return Ingredient.func_193369_a(new ItemStack(HellcrystalItem.block, (int) (1)));
+					return Ingredient.func_193369_a(new ItemStack(HellcrystalItem.block, 1));
 				}
 			}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {}.setRegistryName("brimstonesword"));
 	}

@@ -56,12 +56,12 @@ public class FirefiberArmorItem extends DeadRemnantsElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Builds a new ingredient from the current BonfireScrapItem.block on every call.
-				return Ingredient.func_193369_a(new ItemStack(BonfireScrapItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BonfireScrapItem.block, 1));
 			}
 
 			// This method is stripped on a dedicated server, so only client code may call it.

@@ -50,7 +50,7 @@ public class HornSpearItem extends DeadRemnantsElements.ModElement {
 			// Unlike the Pyroar and Quicksilver tools, this tier names an ingredient, built from
 			// PiggloddHornItem.block.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PiggloddHornItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PiggloddHornItem.block, 1));
 			}
 		}, 3, -1.7f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("hornspear"));

@@ -57,11 +57,11 @@ public class PyroArmorItem extends DeadRemnantsElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(PyrockItemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PyrockItemItem.block, 1));
 			}
 
 			// This method is stripped on a dedicated server, so only client code may call it.

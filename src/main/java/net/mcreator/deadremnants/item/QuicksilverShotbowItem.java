@@ -23,7 +23,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -49,9 +48,9 @@ public class QuicksilverShotbowItem extends DeadRemnantsElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// The client gets velocity updates every tick (interval 1) within 64 blocks, so the fast
 		// shot stays in step. The custom client factory rebuilds the shot from the spawn packet.
-		elements.entities.add(() -> (EntityType<?>) (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 						.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
-						.func_206830_a("entitybulletquicksilvershotbow").setRegistryName("entitybulletquicksilvershotbow")));
+						.func_206830_a("entitybulletquicksilvershotbow").setRegistryName("entitybulletquicksilvershotbow"));
 	}
 
 	@OnlyIn(Dist.CLIENT)
@@ -88,7 +87,7 @@ public class QuicksilverShotbowItem extends DeadRemnantsElements.ModElement {
 				// armour slots are never checked.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == (new ItemStack(Items.field_151032_g, (int) (1))).func_77973_b()) {
+					if (stack != null && stack.func_77973_b() == (new ItemStack(Items.field_151032_g, 1)).func_77973_b()) {
 						slotID = i;
 						break;
 					}
@@ -97,7 +96,7 @@ public class QuicksilverShotbowItem extends DeadRemnantsElements.ModElement {
 				// only allows shooting with no ammo, because an arrow that was found is still used
 				// up below.
 				if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1) {
-					float power = (float) 0.6;
+					float power = 0.6f;
 					{
 						ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
 						// Speed is power * 2 = 1.2 along the look vector, with zero inaccuracy.
@@ -114,8 +113,8 @@ public class QuicksilverShotbowItem extends DeadRemnantsElements.ModElement {
 						int z = (int) entity.field_70161_v;
 						// With r in [0, 1), the pitch is 1 / (r * 0.5 + 1) + 0.3, which gives a
 						// range of about 0.97 to 1.3.
-						world.func_184148_a(null, (double) x, (double) y, (double) z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+						world.func_184148_a(null, x, y, z,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 								SoundCategory.PLAYERS, 1,
 								1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 						if (entity.field_71075_bZ.field_75098_d) {
@@ -124,7 +123,7 @@ public class QuicksilverShotbowItem extends DeadRemnantsElements.ModElement {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							// A fresh arrow stack is not damageable, so ordinary arrows take the
 							// plain shrink branch.
-							if ((new ItemStack(Items.field_151032_g, (int) (1))).func_77984_f()) {
+							if ((new ItemStack(Items.field_151032_g, 1)).func_77984_f()) {
 								if (stack.func_96631_a(1, field_77697_d, entity)) {
 									stack.func_190918_g(1);
 									stack.func_196085_b(0);
@@ -186,11 +185,11 @@ public class QuicksilverShotbowItem extends DeadRemnantsElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_151032_g, (int) (1));
+			return new ItemStack(Items.field_151032_g, 1);
 		}
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_151032_g, (int) (1));
+			return new ItemStack(Items.field_151032_g, 1);
 		}
 		@Override
 		protected void func_184548_a(LivingEntity entity) {

@@ -23,7 +23,7 @@ public class HellCrawlerEntityDiesProcedure extends DeadRemnantsElements.ModElem
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(BonfireScrapItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(BonfireScrapItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}

@@ -1,7 +1,5 @@
 package net.mcreator.deadremnants.world.biome;
 
-import java.util.function.Supplier;
-
 import net.mcreator.deadremnants.DeadRemnantsElements;
 import net.mcreator.deadremnants.block.HardenedAshBlockBlock;
 import net.minecraft.block.Blocks;
@@ -38,7 +36,7 @@ public class ObsidianIslandsBiome extends DeadRemnantsElements.ModElement {
 	public void initElements() {
 		// The supplier defers building the biome. Its constructor reads
 		// HardenedAshBlockBlock.block, which must be set by the time the supplier is called.
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override
