@@ -81,9 +81,6 @@ public class MoltenStoneBlock extends DeadRemnantsElements.ModElement {
 			// The inherited behaviour runs first, then the procedure. The procedure receives only
 			// the entity, under the key "entity". The world and position are not passed to it.
 			super.func_176199_a(world, pos, entity);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -154,8 +154,6 @@ public class HellCrawlerEntity extends DeadRemnantsElements.ModElement {
 			int x = (int) Math.floor(field_70165_t);
 			int y = (int) Math.floor(field_70163_u);
 			int z = (int) Math.floor(field_70161_v);
-			// This local shadows the static type field. It does not go into the map.
-			Entity entity = this;
 			{
 				// The keys must match the names the procedure looks up. Only position and world
 				// are passed.
@@ -179,7 +177,6 @@ public class HellCrawlerEntity extends DeadRemnantsElements.ModElement {
 			int x = (int) Math.floor(field_70165_t);
 			int y = (int) Math.floor(field_70163_u);
 			int z = (int) Math.floor(field_70161_v);
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);

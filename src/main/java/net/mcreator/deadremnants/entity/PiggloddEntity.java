@@ -24,7 +24,6 @@ import net.minecraft.entity.passive.PigEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
@@ -178,9 +177,6 @@ public class PiggloddEntity extends DeadRemnantsElements.ModElement {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			// This local shadows the static EntityType field of the same name for the rest of the
-			// method.
-			Entity entity = this;
 			{
 				// super runs first. The procedure then gets only these four entries; no entity or
 				// damage source is passed.
@@ -199,12 +195,6 @@ public class PiggloddEntity extends DeadRemnantsElements.ModElement {
 			// handled.
 			super.func_184645_a(entity, hand);
 			entity.func_184220_m(this);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			{
-				ItemStack _ist = entity.func_184586_b(hand);
-			}
 			return true;
 		}
 

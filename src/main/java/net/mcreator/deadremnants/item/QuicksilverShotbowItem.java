@@ -202,10 +202,6 @@ public class QuicksilverShotbowItem extends DeadRemnantsElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = field_70170_p;
 			this.func_212360_k();
 			{
 				// The shot is removed once it lands in a block, so it never stays in the ground.
